@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -547,8 +547,8 @@ public class Screen2 extends Form implements Runnable
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Every component field is set to null before it is queued. The real object is assigned only
     // in $define, so these fields stay null until then.
@@ -1333,7 +1333,7 @@ public class Screen2 extends Form implements Runnable
     // error instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedItemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
         : sanitizedItemValue, "Share This App"), SHARE_APP_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
@@ -1343,7 +1343,7 @@ public class Screen2 extends Form implements Runnable
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedItemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
         : sanitizedItemValue, "Rate this App"), RATE_APP_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
@@ -1351,7 +1351,7 @@ public class Screen2 extends Form implements Runnable
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedItemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
         : sanitizedItemValue, "Close Sidebar"), CLOSE_SIDEBAR_COMPARE_TYPES, "=") != Boolean.FALSE)
     {
@@ -1360,7 +1360,7 @@ public class Screen2 extends Form implements Runnable
     ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     if (sanitizedItemValue instanceof Package)
     {
-      sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      sanitizedItemValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1653,7 +1653,7 @@ public class Screen2 extends Form implements Runnable
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored in the public field of the same name and also in the form
           // environment. dispatchEvent compares against the environment entry.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1727,7 +1727,7 @@ public class Screen2 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
+    Procedure appendProcedure = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)

@@ -1,0 +1,28 @@
+// Stand-in for the builder's component library: a button, its picture an asset; a tap fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent
+{
+  public Button(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.$context()));
+    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Image(String path) throws IOException
+  {
+    try (InputStream picture = view.getContext().getAssets().open(path))
+    {
+      view.setBackground(Drawable.createFromStream(picture, path));
+    }
+  }
+
+  public void FontSize(float size)
+  {
+    ((android.widget.Button) view).setTextSize(size);
+  }
+}
