@@ -171,6 +171,19 @@ public class runtime extends ModuleMethod.Frame implements Runnable
     return values;
   }
 
+  private static Object toParameter(Object value, Class<?> type)
+  {
+    if (value instanceof Number && type == int.class)
+    {
+      return ((Number) value).intValue();
+    }
+    if (value instanceof Number && type == float.class)
+    {
+      return ((Number) value).floatValue();
+    }
+    return value;
+  }
+
   // Calls the target's method of that name and arity, numbers turned into its parameters' types
   private static Object invoke(Object target, String name, Object[] args) throws Throwable
   {
@@ -182,12 +195,16 @@ public class runtime extends ModuleMethod.Frame implements Runnable
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++)
         {
-          converted[i] = args[i] instanceof Number && types[i] == int.class ? ((Number) args[i]).intValue()
-              : args[i] instanceof Number && types[i] == float.class ? ((Number) args[i]).floatValue() : args[i];
+          converted[i] = toParameter(args[i], types[i]);
         }
         try
         {
           Object result = method.invoke(target, converted);
+          if (result instanceof Boolean)
+          {
+            // Reflection may box a boolean anew; Screen2 tests it against Boolean.FALSE itself
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         }
         catch (InvocationTargetException e)
