@@ -3,6 +3,7 @@ package co.calritia.slingannagari.ap_adangal_ror_1bmap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,15 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,6 +219,25 @@ public class Screen2Test
     assertEquals(View.GONE, sidebar(screen).getVisibility());
     assertTrue(screen.dispatchEvent(screen.Button23, "Button23", "Click", new Object[0]));
     assertEquals(View.VISIBLE, sidebar(screen).getVisibility());
+    // A name bound to nothing is unregistered, so binding it later does not bring its handler back
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    header(screen).getChildAt(0).performClick();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button23);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button24$Click);
+    header(screen).getChildAt(0).performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void moduleMethodsCheckTheirArgumentsAndLookupsFallBack() throws Throwable
+  {
+    Screen2 screen = launch();
+    SimpleSymbol nobody = misc.string$To$Symbol("Nobody");
+    assertEquals(screen.Button23, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen2.BUTTON23));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(nobody));
+    assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(nobody, "default"));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button23"));
+    assertThrows(WrongArguments.class, () -> screen.Screen2$Initialize.apply1(nobody));
   }
 
   @Test
@@ -237,5 +262,7 @@ public class Screen2Test
     assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(new FString("ab"), "ab"), anyTypes, "="));
     assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("ab", "ab "), anyTypes, "="));
     assertEquals(0xFF66A3FF, ((ColorDrawable) header(screen).getBackground()).getColor());
+    assertThrows(YailRuntimeError.class,
+        () -> runtime.setAndCoerceProperty$Ex(Screen2.LABEL1, Screen2.WIDTH, "wide", Screen2.NUMBER_TYPE));
   }
 }
