@@ -122,11 +122,12 @@ public class runtime extends ModuleMethod.Frame implements Runnable
       return thisForm();
     }
     Symbol name = (Symbol) component;
-    if (!formEnvironment().isBound(name))
+    Environment environment = formEnvironment();
+    if (!environment.isBound(name))
     {
       throw new YailRuntimeError("No component named " + name.getName(), "Unbound Component");
     }
-    return formEnvironment().get(name);
+    return environment.get(name);
   }
 
   // Coerces a value by its type symbol: number, text, boolean or any
@@ -140,9 +141,10 @@ public class runtime extends ModuleMethod.Frame implements Runnable
         {
           return value;
         }
-        if (asNumber(value) != null)
+        BigDecimal number = asNumber(value);
+        if (number != null)
         {
-          return asNumber(value);
+          return number;
         }
         break;
       case "text":

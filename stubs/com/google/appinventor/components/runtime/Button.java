@@ -1,9 +1,7 @@
 // Stand-in for the builder's component library: a button, its picture an asset; a tap fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent
 {
@@ -15,10 +13,7 @@ public class Button extends AndroidViewComponent
 
   public void Image(String path) throws IOException
   {
-    try (InputStream picture = view.getContext().getAssets().open(path))
-    {
-      view.setBackground(Drawable.createFromStream(picture, path));
-    }
+    view.setBackground(container.$form().asset(path));
   }
 
   public void FontSize(float size)

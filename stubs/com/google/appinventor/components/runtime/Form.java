@@ -4,12 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
@@ -87,6 +90,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       {
         method.invoke(component);
       }
+    }
+  }
+
+  // An asset's picture, for the components that show one
+  Drawable asset(String path) throws IOException
+  {
+    try (InputStream picture = getAssets().open(path))
+    {
+      return Drawable.createFromStream(picture, path);
     }
   }
 

@@ -3,14 +3,12 @@
 // AfterSelecting(n, text), n counted from 1.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Sidebar implements Component
 {
@@ -52,10 +50,7 @@ public class Sidebar implements Component
   {
     menu.removeAllViews();
     ImageView header = new ImageView(form);
-    try (InputStream picture = form.getAssets().open(image))
-    {
-      header.setImageDrawable(Drawable.createFromStream(picture, image));
-    }
+    header.setImageDrawable(form.asset(image));
     menu.addView(header);
     String[] texts = items.split(",");
     String[] glyphs = icons.split(",");

@@ -13,12 +13,12 @@ public class Screen2$frame extends ModuleMethod.Frame
 {
   public Screen2 $main;
 
-  // The argument as a Symbol, else the WrongType error that Screen2 raises itself
-  private static Symbol symbol(ModuleMethod method, int argument, Object value)
+  // The argument as the type, else the WrongType error that Screen2 raises itself
+  private static <T> T cast(Class<T> type, ModuleMethod method, int argument, Object value)
   {
     try
     {
-      return (Symbol) value;
+      return type.cast(value);
     }
     catch (ClassCastException e)
     {
@@ -161,9 +161,9 @@ public class Screen2$frame extends ModuleMethod.Frame
         $main.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(method, 1, arg1));
+        return $main.lookupInFormEnvironment(cast(Symbol.class, method, 1, arg1));
       case 5:
-        return $main.isBoundInFormEnvironment(symbol(method, 1, arg1)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(cast(Symbol.class, method, 1, arg1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -184,12 +184,12 @@ public class Screen2$frame extends ModuleMethod.Frame
     switch (method.selector)
     {
       case 2:
-        $main.addToFormEnvironment(symbol(method, 1, arg1), arg2);
+        $main.addToFormEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(method, 1, arg1), arg2);
+        return $main.lookupInFormEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
       case 6:
-        $main.addToGlobalVarEnvironment(symbol(method, 1, arg1), arg2);
+        $main.addToGlobalVarEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
         return Values.empty;
       case 7:
         $main.addToEvents(arg1, arg2);
@@ -215,25 +215,8 @@ public class Screen2$frame extends ModuleMethod.Frame
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        Component component;
-        Object[] args;
-        try
-        {
-          component = (Component) arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, method.getName(), 1, arg1);
-        }
-        try
-        {
-          args = (Object[]) arg4;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, method.getName(), 4, arg4);
-        }
-        return $main.dispatchEvent(component, string(arg2), string(arg3), args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(cast(Component.class, method, 1, arg1), string(arg2), string(arg3),
+            cast(Object[].class, method, 4, arg4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
