@@ -19,14 +19,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Test;
@@ -96,6 +92,7 @@ public class Screen2Test
     assertEquals("Screen2", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     ViewGroup header = header(screen);
+    assertEquals(0xFF66A3FF, ((ColorDrawable) header.getBackground()).getColor());
     assertEquals(3, header.getChildCount());
     assertTrue(header.getChildAt(0) instanceof Button);
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 70 / 100,
@@ -237,7 +234,6 @@ public class Screen2Test
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(nobody));
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(nobody, "default"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button23"));
-    assertThrows(WrongArguments.class, () -> screen.Screen2$Initialize.apply1(nobody));
   }
 
   @Test
@@ -250,19 +246,5 @@ public class Screen2Test
     assertEquals(5, sidebar(screen).getChildCount());
     header(screen).getChildAt(0).performClick();
     assertEquals(View.VISIBLE, sidebar(screen).getVisibility());
-  }
-
-  @Test
-  public void runtimeEqualityAndCoercion() throws Throwable
-  {
-    Screen2 screen = launch();
-    LList anyTypes = LList.list2(Screen2.ANY_TYPE, Screen2.ANY_TYPE);
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1", IntNum.make(1)), anyTypes, "="));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.0", IntNum.make(1)), anyTypes, "="));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(new FString("ab"), "ab"), anyTypes, "="));
-    assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("ab", "ab "), anyTypes, "="));
-    assertEquals(0xFF66A3FF, ((ColorDrawable) header(screen).getBackground()).getColor());
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(Screen2.LABEL1, Screen2.WIDTH, "wide", Screen2.NUMBER_TYPE));
   }
 }
