@@ -42,6 +42,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // The form in front is the active one again when the user comes back to it
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   @Override
   public void onBackPressed()
   {

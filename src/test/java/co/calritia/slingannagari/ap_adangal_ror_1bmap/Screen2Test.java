@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +173,12 @@ public class Screen2Test
     // Back, as Form hands it on; Android's own Back would finish the activity too
     assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
     assertTrue(screen.isFinishing());
+    // Back on a screen come back to, once the screen opened above it has closed
+    ActivityController<Screen2> below = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    below.resume();
+    assertTrue(EventDispatcher.dispatchEvent(below.get(), "BackPressed"));
+    assertTrue(below.get().isFinishing());
   }
 
   @Test
