@@ -1399,22 +1399,9 @@ public class Screen2 extends Form implements Runnable
   // Falls back to the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    // A null environment gives 1+1=2, so bit 0 is clear and the lookup falls back to the default.
-    // A present one gives 0+1=1, so bit 0 is set and isBound is checked.
-    nullFlag++;
-    boolean environmentExists = (nullFlag & 1) != 0;
     // The default is returned both when the environment is null and when the name is unbound, so a
     // missing handler or component never throws here.
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
