@@ -1357,7 +1357,6 @@ public class Screen2 extends Form implements Runnable
     {
       runtime.callComponentMethod(SIDEBAR1, CLOSE, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     if (sanitizedItemValue instanceof Package)
     {
       sanitizedItemValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -1366,7 +1365,7 @@ public class Screen2 extends Form implements Runnable
     }
     // The label compared here keeps its trailing space, as the item list passed to Create does.
     // Removing either space breaks the match.
-    return runtime.callYailPrimitive(equalProcedure, LList.list2(sanitizedItemValue, "Exit the App "), EXIT_APP_COMPARE_TYPES, "=")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "Exit the App "), EXIT_APP_COMPARE_TYPES, "=")
         != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
@@ -1533,14 +1532,12 @@ public class Screen2 extends Form implements Runnable
       addToFormEnvironment(SCREEN2, this);
       // Events were queued with cons, so this list runs newest first. Order does not matter for
       // registration, so it is not reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object node = events; node != LList.Empty; node = eventCell.getCdr())
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventCell.getCdr())
       {
         try
         {
           eventCell = (Pair) node;
-          node = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -1559,14 +1556,12 @@ public class Screen2 extends Form implements Runnable
         addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         // All the queues are built by prepending, so reversing restores the order in which run()
         // queued them.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object node = varValPairs; node != LList.Empty; node = varCell.getCdr())
+        for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varCell.getCdr())
         {
           try
           {
             varCell = (Pair) node;
-            node = varCell;
           }
           catch (ClassCastException e)
           {
@@ -1579,7 +1574,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1595,7 +1589,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             thunkCell = (Pair) node;
-            node = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -1613,7 +1606,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             createCell = (Pair) node;
-            node = createCell;
           }
           catch (ClassCastException e)
           {
@@ -1621,14 +1613,12 @@ public class Screen2 extends Form implements Runnable
           }
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1645,7 +1635,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1659,14 +1648,12 @@ public class Screen2 extends Form implements Runnable
           try
           {
             initCell = (Pair) node;
-            node = initCell;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE (Notifier1, Sharing1, ActivityStarter1 has a
           // thunk, EnhanceConnector1) have no design-time properties, so their init step is
@@ -1682,7 +1669,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             callCell = (Pair) node;
-            node = callCell;
           }
           catch (ClassCastException e)
           {
@@ -1690,7 +1676,6 @@ public class Screen2 extends Form implements Runnable
           }
           Object componentInfo = callCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1712,24 +1697,21 @@ public class Screen2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
+    Object node = LList.makeList(argsArray, 0);
     Procedure appendProcedure = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    while (node != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) node;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, node);
       }
-      arg0 = pair.getCdr();
+      node = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1744,7 +1726,7 @@ public class Screen2 extends Form implements Runnable
       // bc gives abc.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(appendProcedure, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1785,9 +1767,8 @@ public class Screen2 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4400259741389061611.scm:552");
-    theNullValueThunk = moduleMethod;
+    theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime4400259741389061611.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen2PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 18, SCREEN2_INITIALIZE, 0);
