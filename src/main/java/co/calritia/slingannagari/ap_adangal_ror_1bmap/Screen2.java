@@ -1551,8 +1551,8 @@ public class Screen2 extends Form implements Runnable
       }
       try
       {
-        // The null-value entry is pushed last but lands first after the reverse below, so it is
-        // bound before any other global.
+        // The null-value entry is pushed last, so after the reverse below it is bound after every
+        // other global.
         addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         // All the queues are built by prepending, so reversing restores the order in which run()
         // queued them.
@@ -1655,9 +1655,8 @@ public class Screen2 extends Form implements Runnable
           }
           Object componentInfo = initCell.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
-          // Components queued with Boolean.FALSE (Notifier1, Sharing1, ActivityStarter1 has a
-          // thunk, EnhanceConnector1) have no design-time properties, so their init step is
-          // skipped.
+          // Components queued with Boolean.FALSE (Notifier1, Sharing1 and EnhanceConnector1) have
+          // no design-time properties, so their init step is skipped.
           if (initThunk != Boolean.FALSE)
           {
             Scheme.applyToArgs.apply1(initThunk);
